@@ -1,6 +1,6 @@
 test:
 	mkdir -p target
 	cd src/main && aapt package -f -m -J java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F ../../target/res.apk
-	mvn -q test-compile
+	mvn test-compile
 	unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
 	mvn surefire:test

@@ -15,15 +15,15 @@ public class DlgTwoBtnTest {
     @Test
     public void setsEachButton() {
         DlgTwoBtn d = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
-        TextView c = d.findViewById(R.id.dlg_two_btn_cancel), s = d.findViewById(R.id.dlg_two_btn_sure);
+        TextView cancel = d.findViewById(R.id.dlg_two_btn_cancel), sure = d.findViewById(R.id.dlg_two_btn_sure);
         d.setCancelText("No");
         d.setSureText("Yes");
         d.setCancelColor(1);
         d.setSureColor(2);
         d.setCancelClick(v -> ((TextView) v).append("!"));
         d.setSureClick(v -> ((TextView) v).append("!"));
-        c.performClick();
-        s.performClick();
-        assertEquals("No!1Yes!2", "" + c.getText() + c.getCurrentTextColor() + s.getText() + s.getCurrentTextColor());
+        cancel.performClick();
+        sure.performClick();
+        assertEquals("No!1Yes!2", "" + cancel.getText() + cancel.getCurrentTextColor() + sure.getText() + sure.getCurrentTextColor());
     }
 }
